@@ -1,0 +1,61 @@
+package net.mcreator.bigmod.item;
+
+import net.mcreator.bigmod.BigmodModElements;
+import net.mcreator.bigmod.block.DarkDiamondBlockBlock;
+import net.mcreator.bigmod.itemgroup.CozmicraftItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dark diamond hoe.
+ */
+@BigmodModElements.ModElement.Tag
+public class DarkDiamondToolsHoeItem extends BigmodModElements.ModElement {
+
+	@ObjectHolder("bigmod:dark_diamond_tools_hoe")
+	public static final Item block = null;
+
+	public DarkDiamondToolsHoeItem(BigmodModElements instance) {
+		super(instance, 17);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 520 uses, speed 6, harvest level 2, enchantability 14. Attack damage is 0 from the
+		// tier plus 0 from the hoe, with attack speed -3.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 520;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Repair accepts the dark diamond block or this hoe; both are read when repair is
+			// checked, after registration.
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsHoeItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)) {
+		}.setRegistryName("dark_diamond_tools_hoe"));
+	}
+}
