@@ -1,0 +1,9 @@
+// Forge 1.16.5 stand-in.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

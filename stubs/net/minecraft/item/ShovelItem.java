@@ -1,0 +1,9 @@
+// Forge 1.16.5 stand-in.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Forge 1.16.5 stand-in.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+
+	String value();
+}
