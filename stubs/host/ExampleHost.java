@@ -1,4 +1,3 @@
-// Forge 1.16.5 stand-in.
 // Example host, not the game: loads the mod as Forge would and prints what it registered.
 package host;
 
