@@ -109,8 +109,8 @@ public class BigmodModTest {
 
 	@Test
 	public void toolsRepairWithTheDarkDiamondBlockOrThemselvesOnly() {
-		Item[] tools = { DarkDiamondToolsAxeItem.block, DarkDiamondToolsHoeItem.block, DarkDiamondToolsPickaxeItem.block,
-				DarkDiamondToolsShovelItem.block, DarkDiamondToolsSwordItem.block };
+		Item[] tools = { DarkDiamondToolsAxeItem.item, DarkDiamondToolsHoeItem.item, DarkDiamondToolsPickaxeItem.item,
+				DarkDiamondToolsShovelItem.item, DarkDiamondToolsSwordItem.item };
 		for (int i = 0; i < 5; i++) {
 			assertTrue(tools[i].func_82789_a(null, new ItemStack(DarkDiamondBlockBlock.block)));
 			assertTrue(tools[i].func_82789_a(null, new ItemStack(tools[i])));

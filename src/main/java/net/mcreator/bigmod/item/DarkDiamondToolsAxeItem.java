@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DarkDiamondToolsAxeItem extends BigmodModElements.ModElement {
 
 	@ObjectHolder("bigmod:dark_diamond_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkDiamondToolsAxeItem(BigmodModElements instance) {
 		super(instance, 14);
@@ -53,7 +53,7 @@ public class DarkDiamondToolsAxeItem extends BigmodModElements.ModElement {
 			// is checked, after registration has filled them.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsAxeItem.block));
+						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsAxeItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)) {
 		}.setRegistryName("dark_diamond_tools_axe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DarkDiamondToolsHoeItem extends BigmodModElements.ModElement {
 
 	@ObjectHolder("bigmod:dark_diamond_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkDiamondToolsHoeItem(BigmodModElements instance) {
 		super(instance, 17);
@@ -53,7 +53,7 @@ public class DarkDiamondToolsHoeItem extends BigmodModElements.ModElement {
 			// checked, after registration.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsHoeItem.block));
+						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsHoeItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)) {
 		}.setRegistryName("dark_diamond_tools_hoe"));

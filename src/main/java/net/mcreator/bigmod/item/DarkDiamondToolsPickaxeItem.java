@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DarkDiamondToolsPickaxeItem extends BigmodModElements.ModElement {
 
 	@ObjectHolder("bigmod:dark_diamond_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkDiamondToolsPickaxeItem(BigmodModElements instance) {
 		super(instance, 13);
@@ -53,7 +53,7 @@ public class DarkDiamondToolsPickaxeItem extends BigmodModElements.ModElement {
 			// checked.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsPickaxeItem.block));
+						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsPickaxeItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_diamond_tools_pickaxe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DarkDiamondToolsShovelItem extends BigmodModElements.ModElement {
 
 	@ObjectHolder("bigmod:dark_diamond_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkDiamondToolsShovelItem(BigmodModElements instance) {
 		super(instance, 16);
@@ -54,7 +54,7 @@ public class DarkDiamondToolsShovelItem extends BigmodModElements.ModElement {
 			// checked.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsShovelItem.block));
+						.func_193369_a(new ItemStack(DarkDiamondBlockBlock.block), new ItemStack(DarkDiamondToolsShovelItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)) {
 		}.setRegistryName("dark_diamond_tools_shovel"));
