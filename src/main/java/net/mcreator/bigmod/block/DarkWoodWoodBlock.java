@@ -91,8 +91,7 @@ public class DarkWoodWoodBlock extends BigmodModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The axis follows the clicked face: the top or bottom gives Y, an east or west side
 			// gives X.
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 
 		@Override
