@@ -28,7 +28,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod as the example host does on the client, then checks each job. */
+/** Loads the mod as the example host does on the client, then checks what each element does. */
 public class BigmodModTest {
 
 	@BeforeClass
